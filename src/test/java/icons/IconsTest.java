@@ -9,8 +9,9 @@ import org.junit.Test;
  */
 public class IconsTest {
   private static void assertAllLoaded(Class<?> holder, int count) throws Exception {
-    assertEquals(count, ShowIcons.icons(holder).size());
-    ShowIcons.icons(holder).forEach(
+    var icons = ShowIcons.icons(holder);
+    assertEquals(count, icons.size());
+    icons.forEach(
       (name, icon) -> assertEquals(name, "16x16", icon.getIconWidth() + "x" + icon.getIconHeight()));
   }
 
